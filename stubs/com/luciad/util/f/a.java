@@ -1,0 +1,6 @@
+// Stands in for the host's service annotation.
+package com.luciad.util.f;
+
+public @interface a {
+  Class<?> eGq();
+}
